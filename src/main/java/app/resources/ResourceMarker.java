@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members, so it holds no ids of its own.
+ */
+public final class ResourceMarker {
+}
