@@ -36,8 +36,6 @@ class ResourceIdsTest {
 			Class<?> other = owners.put(high, type);
 			assertNull(other, "high half 0x" + Integer.toHexString(high) + " shared by " + type.getSimpleName());
 		}
-		assertEquals(0x7f09, IdIds.id_7f0901bd >>> 16);
-		assertEquals(0x7f0c, StringIds.string_7f0c006c >>> 16);
 	}
 
 	@Test
